@@ -10,6 +10,7 @@ import net.minecraft.gametest.framework.GameTest
 import net.minecraft.gametest.framework.GameTestHelper
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.item.Items
+import net.minecraft.world.item.enchantment.Enchantment
 import net.minecraft.world.item.enchantment.Enchantments
 import net.neoforged.neoforge.gametest.GameTestHolder
 
@@ -44,3 +45,5 @@ class DeployingTests {
         }
     }
 }
+fun assertHasEnchantment(helper: GameTestHelper, stack: ItemStack, enchantment: Holder<Enchantment>, level: Int) =
+    helper.assertTrue(stack.getEnchantmentLevel(enchantment) == level, "$enchantment should be at level $level")

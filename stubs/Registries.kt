@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries
+object Registries { val ENCHANTMENT = "enchantment" }
